@@ -1,0 +1,20 @@
+package com.chat.gpt;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.databinding.d;
+
+import org.junit.Test;
+
+import java.util.List;
+
+public class DataBinderMapperImplTest {
+
+  @Test
+  public void listsTheBaseAdaptersMapper() {
+    List<d> mappers = new DataBinderMapperImpl().a();
+    assertEquals(1, mappers.size());
+    assertEquals(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,
+        mappers.get(0).getClass());
+  }
+}

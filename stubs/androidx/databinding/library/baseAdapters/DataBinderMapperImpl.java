@@ -1,0 +1,10 @@
+package androidx.databinding.library.baseAdapters;
+
+import androidx.databinding.d;
+
+/**
+ * Stand-in for data binding's base adapters mapper, which no registry serves: a mapper with no
+ * dependencies.
+ */
+public class DataBinderMapperImpl extends d {
+}
