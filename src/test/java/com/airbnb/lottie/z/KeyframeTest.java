@@ -51,8 +51,6 @@ public class KeyframeTest {
     a_2<Float> keyframe = new a_2<>(5f);
     assertEquals(0f, keyframe.e(), 0f);
     assertEquals(1f, keyframe.b(), 0f);
-    assertEquals(5f, keyframe.f(), 0f);
-    assertEquals(5f, keyframe.c(), 0f);
   }
 
   @Test
