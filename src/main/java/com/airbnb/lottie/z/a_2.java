@@ -5,13 +5,15 @@ import android.view.animation.Interpolator;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+
 /**
  * A keyframe holds a start and end value over a frame range; progress is measured as a fraction of
  * the composition's duration.
  */
 public class a_2<T> {
 
-  private final com.airbnb.lottie.d a;
+  private final LottieComposition a;
 
   public final T b;
   public T c;
@@ -42,7 +44,7 @@ public class a_2<T> {
   /**
    * Sets one interpolator for both axes; the per-axis interpolators stay null.
    */
-  public a_2(com.airbnb.lottie.d composition, @Nullable T startValue, @Nullable T endValue,
+  public a_2(LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
              @Nullable Interpolator interpolator, float startFrame, @Nullable Float endFrame) {
     this.a = composition;
     this.b = startValue;
@@ -57,7 +59,7 @@ public class a_2<T> {
   /**
    * Sets separate x and y interpolators; the shared interpolator stays null.
    */
-  public a_2(com.airbnb.lottie.d composition, @Nullable T startValue, @Nullable T endValue,
+  public a_2(LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
              @Nullable Interpolator xInterpolator, @Nullable Interpolator yInterpolator, float startFrame,
              @Nullable Float endFrame) {
     this.a = composition;
@@ -70,7 +72,7 @@ public class a_2<T> {
     this.h_2 = endFrame;
   }
 
-  protected a_2(com.airbnb.lottie.d composition, @Nullable T startValue, @Nullable T endValue,
+  protected a_2(LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
                 @Nullable Interpolator interpolator, @Nullable Interpolator xInterpolator, @Nullable Interpolator yInterpolator, float startFrame,
                 @Nullable Float endFrame) {
     this.a = composition;
@@ -124,7 +126,7 @@ public class a_2<T> {
     // on every call.
     if (m == Float.MIN_VALUE) {
       // Example: start frame 30, composition start frame 0, length 60 gives 0.5.
-      m = (g - a.o()) / a.e();
+      m = (g - a.getStartFrame()) / a.getDurationFrames();
     }
     return m;
   }
@@ -141,7 +143,7 @@ public class a_2<T> {
         float startProgress = e();
         // Example: frames 30 to 45 over a length of 60 add 0.25, so with a start of 0.5 the end is
         // 0.75.
-        float endValueProgress = (h_2 - g) / a.e();
+        float endValueProgress = (h_2 - g) / a.getDurationFrames();
         n = startProgress + endValueProgress;
       }
     }

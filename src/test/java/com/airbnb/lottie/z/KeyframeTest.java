@@ -10,7 +10,7 @@ import android.view.animation.Interpolator;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
-import com.airbnb.lottie.d;
+import com.airbnb.lottie.LottieComposition;
 
 import org.junit.Test;
 
@@ -22,8 +22,8 @@ public class KeyframeTest {
   private static final Interpolator LINEAR = t -> t;
 
   /** A composition from frame 10 to frame 70: 60 frames long. */
-  private static d composition() {
-    d composition = new d();
+  private static LottieComposition composition() {
+    LottieComposition composition = new LottieComposition();
     composition.init(new Rect(), 10f, 70f, 30f, new ArrayList<>(), new LongSparseArray<>(),
         new HashMap<>(), new HashMap<>(), 1f, new SparseArrayCompat<>(), new HashMap<>(),
         new ArrayList<>(), 0, 0);
