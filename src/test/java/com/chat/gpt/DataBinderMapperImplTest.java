@@ -2,7 +2,7 @@ package com.chat.gpt;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.databinding.d;
+import androidx.databinding.DataBinderMapper;
 
 import org.junit.Test;
 
@@ -12,7 +12,7 @@ public class DataBinderMapperImplTest {
 
   @Test
   public void listsTheBaseAdaptersMapper() {
-    List<d> mappers = new DataBinderMapperImpl().a();
+    List<DataBinderMapper> mappers = new DataBinderMapperImpl().collectDependencies();
     assertEquals(1, mappers.size());
     assertEquals(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,
         mappers.get(0).getClass());

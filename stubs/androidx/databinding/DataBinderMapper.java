@@ -4,15 +4,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for data binding's mapper base, which no registry serves under this name: only the
+ * Stand-in for data binding's mapper base (databinding-runtime), which no registry serves: only the
  * member that the app's mapper overrides.
  */
-public abstract class d {
+public abstract class DataBinderMapper {
 
   /**
    * The mappers that this mapper depends on; none unless a mapper overrides it.
    */
-  public List<d> a() {
+  public List<DataBinderMapper> collectDependencies() {
     return Collections.emptyList();
   }
 }
