@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieComposition;
  */
 public class a_2<T> {
 
-  private final LottieComposition a;
+  private final LottieComposition composition;
 
   public final T b;
   public T c;
@@ -31,22 +31,22 @@ public class a_2<T> {
   public PointF p = null;
 
   // Cached progress bounds; Float.MIN_VALUE means not computed yet.
-  private float m = Float.MIN_VALUE;
-  private float n = Float.MIN_VALUE;
+  private float startProgress = Float.MIN_VALUE;
+  private float endProgress = Float.MIN_VALUE;
 
   // Cached unboxed values; the sentinel marks an empty cache.
-  private float i = -3.9876458093751E6f;
-  private float j = -3.9876458093751E6f;
+  private float startValueFloat = -3.9876458093751E6f;
+  private float endValueFloat = -3.9876458093751E6f;
 
-  private int k = 784923401;
-  private int l = 784923401;
+  private int startValueInt = 784923401;
+  private int endValueInt = 784923401;
 
   /**
    * Sets one interpolator for both axes; the per-axis interpolators stay null.
    */
   public a_2(LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
              @Nullable Interpolator interpolator, float startFrame, @Nullable Float endFrame) {
-    this.a = composition;
+    this.composition = composition;
     this.b = startValue;
     this.c = endValue;
     this.d = interpolator;
@@ -62,7 +62,7 @@ public class a_2<T> {
   public a_2(LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
              @Nullable Interpolator xInterpolator, @Nullable Interpolator yInterpolator, float startFrame,
              @Nullable Float endFrame) {
-    this.a = composition;
+    this.composition = composition;
     this.b = startValue;
     this.c = endValue;
     this.d = null;
@@ -75,7 +75,7 @@ public class a_2<T> {
   protected a_2(LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
                 @Nullable Interpolator interpolator, @Nullable Interpolator xInterpolator, @Nullable Interpolator yInterpolator, float startFrame,
                 @Nullable Float endFrame) {
-    this.a = composition;
+    this.composition = composition;
     this.b = startValue;
     this.c = endValue;
     this.d = interpolator;
@@ -90,7 +90,7 @@ public class a_2<T> {
    * both values are the same.
    */
   public a_2(T value) {
-    this.a = null;
+    this.composition = null;
     this.b = value;
     this.c = value;
     this.d = null;
@@ -119,69 +119,69 @@ public class a_2<T> {
   }
 
   public float e() {
-    if (a == null) {
+    if (composition == null) {
       return 0f;
     }
     // The cache uses Float.MIN_VALUE as "unset", so a computed value that equals it is recomputed
     // on every call.
-    if (m == Float.MIN_VALUE) {
+    if (startProgress == Float.MIN_VALUE) {
       // Example: start frame 30, composition start frame 0, length 60 gives 0.5.
-      m = (g - a.getStartFrame()) / a.getDurationFrames();
+      startProgress = (g - composition.getStartFrame()) / composition.getDurationFrames();
     }
-    return m;
+    return startProgress;
   }
 
   public float b() {
-    if (a == null) {
+    if (composition == null) {
       return 1f;
     }
-    if (n == Float.MIN_VALUE) {
+    if (endProgress == Float.MIN_VALUE) {
       // Without an end frame, the keyframe is taken to run to the end, at progress 1.
       if (h_2 == null) {
-        n = 1f;
+        endProgress = 1f;
       } else {
         float startProgress = e();
         // Example: frames 30 to 45 over a length of 60 add 0.25, so with a start of 0.5 the end is
         // 0.75.
-        float endValueProgress = (h_2 - g) / a.getDurationFrames();
-        n = startProgress + endValueProgress;
+        float endValueProgress = (h_2 - g) / composition.getDurationFrames();
+        endProgress = startProgress + endValueProgress;
       }
     }
-    return n;
+    return endProgress;
   }
 
   public float f() {
-    if (i == -3.9876458093751E6f) {
+    if (startValueFloat == -3.9876458093751E6f) {
       // Throws ClassCastException unless T is Float, and NullPointerException if the start value
       // is null.
-      i = (Float) b;
+      startValueFloat = (Float) b;
     }
-    return i;
+    return startValueFloat;
   }
 
 
   public float c() {
-    if (j == -3.9876458093751E6f) {
-      j = (Float) c;
+    if (endValueFloat == -3.9876458093751E6f) {
+      endValueFloat = (Float) c;
     }
-    return j;
+    return endValueFloat;
   }
 
   public int g() {
-    if (k == 784923401) {
+    if (startValueInt == 784923401) {
       // Throws ClassCastException unless T is Integer; a real value equal to the sentinel is read
       // again on each call.
-      k = (Integer) b;
+      startValueInt = (Integer) b;
     }
-    return k;
+    return startValueInt;
   }
 
 
   public int d() {
-    if (l == 784923401) {
-      l = (Integer) c;
+    if (endValueInt == 784923401) {
+      endValueInt = (Integer) c;
     }
-    return l;
+    return endValueInt;
   }
 
   @Override

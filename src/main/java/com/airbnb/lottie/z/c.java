@@ -9,9 +9,9 @@ public class c<T> {
   /**
    * A single frame info object is reused for every call, which is why callers must not keep it.
    */
-  private final b_2<T> a = new b_2<>();
+  private final b_2<T> frameInfo = new b_2<>();
   protected T c = null;
-  private com.airbnb.lottie.t.c.a_2<?, ?> b;
+  private com.airbnb.lottie.t.c.a_2<?, ?> animation;
 
   public c(@Nullable T value) {
     this.c = value;
@@ -31,13 +31,13 @@ public class c<T> {
    * method.
    */
   public final T b(float startFrame, float endFrame, T startValue, T endValue, float linearKeyframeProgress, float interpolatedKeyframeProgress, float overallProgress) {
-    return a(a.a(startFrame, endFrame, startValue, endValue, linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress));
+    return a(frameInfo.a(startFrame, endFrame, startValue, endValue, linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress));
   }
 
   /**
    * Stores the animation this supplier is attached to.
    */
   public final void c(com.airbnb.lottie.t.c.a_2<?, ?> animation) {
-    this.b = animation;
+    this.animation = animation;
   }
 }

@@ -41,7 +41,7 @@ public class ValueCallbackTest {
     com.airbnb.lottie.t.c.a_2<Float, Float> animation = new com.airbnb.lottie.t.c.a_2<Float, Float>() {
     };
     callback.c(animation);
-    Field attached = c.class.getDeclaredField("b");
+    Field attached = c.class.getDeclaredField("animation");
     attached.setAccessible(true);
     assertSame(animation, attached.get(callback));
   }
